@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's ModelState.
+package net.minecraft;
+
+public interface class_3665 {
+}
